@@ -16,6 +16,7 @@ import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.namespace.QName;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 import be.weldavo.eid.applet.service.signer.jaxb.identity.IdentityType;
@@ -34,8 +35,14 @@ import be.weldavo.eid.applet.service.signer.jaxb.xmldsig.X509IssuerSerialType;
 
 public class JAXBDebugTest {
 
+	private static JAXBContext context;
+
+	@BeforeClass
+	public static void createContext() throws JAXBException {
+		context = JAXBDebug.createContext(JAXBDebugTest.class.getClassLoader());
+	}
+
 	private static Object roundTrip(Object root) throws JAXBException {
-		JAXBContext context = JAXBDebug.createContext(JAXBDebugTest.class.getClassLoader());
 		StringWriter xml = new StringWriter();
 		context.createMarshaller().marshal(root, xml);
 		return context.createUnmarshaller().unmarshal(new StringReader(xml.toString()));
@@ -101,14 +108,13 @@ public class JAXBDebugTest {
 		assertEquals("image/jpeg", readIdentity.getPhoto().getMimeType());
 		assertArrayEquals(photo.getValue(), readIdentity.getPhoto().getValue());
 		// Documents from elsewhere have the child elements in the Identity namespace too.
-		Object parsed = JAXBDebug.createContext(getClass().getClassLoader()).createUnmarshaller()
+		Object parsed = context.createUnmarshaller()
 				.unmarshal(new StringReader("<Identity xmlns='be:weldavo:eid:identity:1.0'><Name>Peeters</Name></Identity>"));
 		assertEquals("Peeters", ((IdentityType) ((JAXBElement<?>) parsed).getValue()).getName());
 	}
 
 	@Test
 	public void unwrappedIdentityAndUnknownRootAreRefused() throws Exception {
-		JAXBContext context = JAXBDebug.createContext(getClass().getClassLoader());
 		assertThrows(MarshalException.class, () -> context.createMarshaller().marshal(new IdentityType(), new StringWriter()));
 		assertThrows(UnmarshalException.class,
 				() -> context.createUnmarshaller().unmarshal(new StringReader("<Unknown xmlns=\"urn:example\"/>")));
