@@ -20,7 +20,7 @@ public class JAXBDebug {
 		// elements, such as Identity, from the context even when its types are listed. Classes
 		// reached through fields of listed classes are bound as well, so listing a type that is
 		// also reachable that way does no harm.
-		Class[] classpath = new Class[] {
+		Class[] classes = new Class[] {
 				be.weldavo.eid.applet.service.signer.jaxb.xades132.OtherCertStatusValuesType.class,
 				be.weldavo.eid.applet.service.signer.jaxb.xmldsig.CanonicalizationMethodType.class,
 				be.weldavo.eid.applet.service.signer.jaxb.xades132.SignedSignaturePropertiesType.class,
@@ -104,7 +104,7 @@ public class JAXBDebug {
 		// Callers that marshal or unmarshal repeatedly should keep the returned context rather
 		// than call this again. If any class cannot be bound, for example through a name clash
 		// between packages, newInstance throws JAXBException, which passes straight to the caller.
-		return JAXBContext.newInstance(classpath);
+		return JAXBContext.newInstance(classes);
 	}
 
 }
