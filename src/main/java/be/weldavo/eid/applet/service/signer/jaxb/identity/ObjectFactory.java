@@ -7,7 +7,7 @@ import javax.xml.namespace.QName;
 
 /**
  * This object contains factory methods for each Java content interface and Java
- * * element interface generated in the be.weldavo.eid.applet.service.signer.jaxb.identity
+ * element interface generated in the be.weldavo.eid.applet.service.signer.jaxb.identity
  * package.
  * <p>
  * An ObjectFactory allows you to programatically construct new instances of the
